@@ -1,0 +1,97 @@
+package riddle.answer.top.best.riddleswithanswers;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+/**
+ * Supplies the first set of riddle pages to a ViewPager. FragmentPagerAdapter keeps created
+ * fragments in the fragment manager, so getItem runs only for a position that has no fragment yet.
+ */
+public class fragment_adapter extends FragmentPagerAdapter {
+
+    public fragment_adapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    /**
+     * Every position gets an empty title, so linked tabs show no text.
+     */
+    @Override
+    public CharSequence getPageTitle(int position) {
+        switch (position)
+        {
+            case 0:
+                return "";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * The case order fixes the page order in the pager. Any position outside the listed cases
+     * falls to the default and gets a new first page.
+     */
+    @Override
+    public Fragment getItem(int position) {
+        Fragment fragments = null;
+        switch (position){
+            case 0:
+                return (fragments = new one());
+            case 1:
+                return(fragments = new two());
+            case 2:
+                return(fragments = new three());
+            case 3:
+                return(fragments = new four());
+            case 4:
+                return (fragments = new five());
+            case 5:
+                return (fragments =new six());
+            case 6:
+                return (fragments = new seven());
+            case 7:
+                return (fragments = new eight());
+            case 8:
+                return (fragments = new nine());
+            case 9:
+                return (fragments = new ten());
+            case 10:
+                return(fragments = new eleven() );
+            case 11:
+                return(fragments =new twelve());
+            case 12:
+                return (fragments = new twenty());
+            case 13:
+                return (fragments = new thirteen());
+            case 14:
+                return (fragments = new fourteen());
+            case 15:
+                return (fragments = new fifteen());
+            case 16:
+                return(fragments = new sixteen());
+            case 17:
+                return (fragments = new seventeen());
+            case 18:
+                return(fragments = new eighteen() );
+            case 19:
+                return(fragments =new ninteen() );
+            case 20:
+                return (fragments =new twenty());
+            default:
+                return(fragments =new one() );
+        }
+
+
+
+    }
+
+    /**
+     * The pager asks only for positions 0 through 19, so a case above 19 is never reached. A page
+     * is shown only if it has a case below this count.
+     */
+    @Override
+    public int getCount() {
+        return 20;
+    }
+}

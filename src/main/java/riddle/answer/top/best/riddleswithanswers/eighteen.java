@@ -27,8 +27,7 @@ public class eighteen extends Fragment {
         final Context c = getActivity();
 
         // With a null parent the view is not attached here; the pager attaches the returned view.
-        // This page inflates the ffiftyfour layout.
-        View v = inflater.inflate(R.layout.ffiftyfour,null);
+        View v = inflater.inflate(R.layout.feighteen,null);
 
         TextView img = (TextView) v.findViewById(R.id.img);
 

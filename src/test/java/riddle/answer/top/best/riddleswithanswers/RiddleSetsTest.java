@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each riddle set opens from its activity with 20 tabs; selecting a tab shows its adapter's page,
- * and tapping that page shows its answer.
+ * and tapping that page shows its answer, for the first commit's pages and for those on riddle_page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiddleSetsTest {
@@ -54,5 +54,10 @@ public class RiddleSetsTest {
     public void thirdSetAnswersPageFiftytwo() {
         selectAndTap(MainActivity3.class, R.id.tablayout3, R.id.viewpager3, 11, fiftytwo.class,
                 "Put it in front of the mirror");
+    }
+
+    @Test
+    public void pageOnSharedRiddlePageAnswersItsOwnAnswer() {
+        selectAndTap(MainActivity3.class, R.id.tablayout3, R.id.viewpager3, 19, sixty.class, "A bell.");
     }
 }

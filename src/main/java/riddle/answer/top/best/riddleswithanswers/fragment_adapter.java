@@ -61,21 +61,21 @@ public class fragment_adapter extends FragmentPagerAdapter {
             case 11:
                 return(fragments =new twelve());
             case 12:
-                return (fragments = new twenty());
-            case 13:
                 return (fragments = new thirteen());
-            case 14:
+            case 13:
                 return (fragments = new fourteen());
-            case 15:
+            case 14:
                 return (fragments = new fifteen());
-            case 16:
+            case 15:
                 return(fragments = new sixteen());
-            case 17:
+            case 16:
                 return (fragments = new seventeen());
-            case 18:
+            case 17:
                 return(fragments = new eighteen() );
-            case 19:
+            case 18:
                 return(fragments =new ninteen() );
+            case 19:
+                return (fragments = new twenty());
             case 20:
                 return (fragments =new twenty());
             default:

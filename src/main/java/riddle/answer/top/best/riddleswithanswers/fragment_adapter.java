@@ -34,52 +34,51 @@ public class fragment_adapter extends FragmentPagerAdapter {
      */
     @Override
     public Fragment getItem(int position) {
-        Fragment fragments = null;
         switch (position){
             case 0:
-                return (fragments = new one());
+                return new one();
             case 1:
-                return(fragments = new two());
+                return new two();
             case 2:
-                return(fragments = new three());
+                return new three();
             case 3:
-                return(fragments = new four());
+                return new four();
             case 4:
-                return (fragments = new five());
+                return new five();
             case 5:
-                return (fragments =new six());
+                return new six();
             case 6:
-                return (fragments = new seven());
+                return new seven();
             case 7:
-                return (fragments = new eight());
+                return new eight();
             case 8:
-                return (fragments = new nine());
+                return new nine();
             case 9:
-                return (fragments = new ten());
+                return new ten();
             case 10:
-                return(fragments = new eleven() );
+                return new eleven();
             case 11:
-                return(fragments =new twelve());
+                return new twelve();
             case 12:
-                return (fragments = new thirteen());
+                return new thirteen();
             case 13:
-                return (fragments = new fourteen());
+                return new fourteen();
             case 14:
-                return (fragments = new fifteen());
+                return new fifteen();
             case 15:
-                return(fragments = new sixteen());
+                return new sixteen();
             case 16:
-                return (fragments = new seventeen());
+                return new seventeen();
             case 17:
-                return(fragments = new eighteen() );
+                return new eighteen();
             case 18:
-                return(fragments =new ninteen() );
+                return new ninteen();
             case 19:
-                return (fragments = new twenty());
+                return new twenty();
             case 20:
-                return (fragments =new twenty());
+                return new twenty();
             default:
-                return(fragments =new one() );
+                return new one();
         }
 
 

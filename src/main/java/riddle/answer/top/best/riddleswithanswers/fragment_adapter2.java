@@ -34,50 +34,49 @@ public class fragment_adapter2 extends FragmentPagerAdapter {
      */
     @Override
     public Fragment getItem(int position) {
-        Fragment fragment = null;
         switch (position){
             case 0:
-                return (fragment = new twentyone());
+                return new twentyone();
             case 1:
-                return (fragment = new twentytwo());
+                return new twentytwo();
             case 2:
-                return (fragment = new twentythree());
+                return new twentythree();
             case 3:
-                return (fragment = new twentyfour());
+                return new twentyfour();
             case 4:
-                return (fragment = new twentyfive());
+                return new twentyfive();
             case 5:
-                return (fragment = new twentysix());
+                return new twentysix();
             case 6:
-                return (fragment = new twentyseven());
+                return new twentyseven();
             case 7:
-                return (fragment = new twentyeight());
+                return new twentyeight();
             case 8:
-                return (fragment = new twentynine());
+                return new twentynine();
             case 9:
-                return (fragment = new thirty());
+                return new thirty();
             case 10:
-                return (fragment = new thirtyone());
+                return new thirtyone();
             case 11:
-                return(fragment = new thirtytwo());
+                return new thirtytwo();
             case 12:
-                return (fragment = new thirtythree());
+                return new thirtythree();
             case 13:
-                return (fragment = new thirtyfour());
+                return new thirtyfour();
             case 14:
-                return (fragment = new thirtyfive());
+                return new thirtyfive();
             case 15:
-                return (fragment = new thirtsix());
+                return new thirtsix();
             case 16:
-                return (fragment = new thirtyseven());
+                return new thirtyseven();
             case 17:
-                return (fragment = new thirtyeight());
+                return new thirtyeight();
             case 18:
-                return (fragment = new thirtynine());
+                return new thirtynine();
             case 19:
-                return (fragment = new fourty());
+                return new fourty();
             default:
-                return (fragment = new twentyone());
+                return new twentyone();
         }
 
 

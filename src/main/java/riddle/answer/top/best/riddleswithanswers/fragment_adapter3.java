@@ -35,51 +35,50 @@ public class fragment_adapter3 extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
 
 
-        Fragment fragmen = null;
         switch (position){
             case 0:
-                return(fragmen = new fourtyone());
+                return new fourtyone();
             case 1:
-                return (fragmen = new fourtytwo());
+                return new fourtytwo();
             case 2:
-                return (fragmen= new fourtythree());
+                return new fourtythree();
             case 3:
-                return (fragmen= new fourtyfour());
+                return new fourtyfour();
             case 4:
-                return (fragmen= new fourtyfive());
+                return new fourtyfive();
             case 5:
-                return(fragmen = new fourtysix());
+                return new fourtysix();
             case 6:
-                return (fragmen = new fourtyseven());
+                return new fourtyseven();
             case 7:
-                return (fragmen= new fourtyeight());
+                return new fourtyeight();
             case 8:
-                return (fragmen= new fourtynine());
+                return new fourtynine();
             case 9:
-                return (fragmen= new fiftty());
+                return new fiftty();
             case 10:
-                return (fragmen= new fiftyone());
+                return new fiftyone();
             case 11:
-                return (fragmen= new fiftytwo());
+                return new fiftytwo();
             case 12:
-                return (fragmen= new fiftythree());
+                return new fiftythree();
             case 13:
-                return (fragmen= new fiftyfour());
+                return new fiftyfour();
             case 14:
-                return (fragmen= new fiftyfive());
+                return new fiftyfive();
             case 15:
-                return (fragmen= new fiftysix());
+                return new fiftysix();
             case 16:
-                return (fragmen= new fiftyseven());
+                return new fiftyseven();
             case 17:
-                return (fragmen= new fiftyeight());
+                return new fiftyeight();
             case 18:
-                return (fragmen= new fiftynine());
+                return new fiftynine();
             case 19:
-                return (fragmen= new sixty());
+                return new sixty();
 
             default:
-                return(fragmen= new fourtyone());
+                return new fourtyone();
         }
 
     }

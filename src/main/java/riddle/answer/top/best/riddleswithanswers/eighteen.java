@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * One riddle page. Tapping the text view shows the answer as a short toast.
  */
 public class eighteen extends Fragment {
-    private AdView View;
+    private AdView adView;
 
     @Nullable
     @Override

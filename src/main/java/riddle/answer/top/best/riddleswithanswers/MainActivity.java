@@ -21,10 +21,10 @@ public class MainActivity extends AppCompatActivity {
         tabLayout = (TabLayout)findViewById(R.id.tablayout);
         viewPager = (ViewPager)findViewById(R.id.viewpager);
 
-        fragment_adapter fr1 = new fragment_adapter(getSupportFragmentManager());
+        fragment_adapter adapter = new fragment_adapter(getSupportFragmentManager());
         // The adapter is set before the tabs are linked, so setupWithViewPager can build one tab
         // per adapter page.
-        viewPager.setAdapter(fr1);
+        viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
     }
 }

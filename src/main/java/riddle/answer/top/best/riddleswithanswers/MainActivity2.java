@@ -21,10 +21,10 @@ public class MainActivity2 extends AppCompatActivity {
         tabLayout2 = (TabLayout)findViewById(R.id.tablayout2);
         viewPager2 = (ViewPager)findViewById(R.id.viewpager2);
 
-        fragment_adapter2 fr1 = new fragment_adapter2(getSupportFragmentManager());
+        fragment_adapter2 adapter = new fragment_adapter2(getSupportFragmentManager());
         // The adapter is set before the tabs are linked, so setupWithViewPager can build one tab
         // per adapter page.
-        viewPager2.setAdapter(fr1);
+        viewPager2.setAdapter(adapter);
         tabLayout2.setupWithViewPager(viewPager2);
     }
 }

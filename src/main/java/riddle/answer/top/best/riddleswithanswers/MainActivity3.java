@@ -21,10 +21,10 @@ public class MainActivity3 extends AppCompatActivity {
         tabLayout3 = (TabLayout)findViewById(R.id.tablayout3);
         viewPager3 = (ViewPager)findViewById(R.id.viewpager3);
 
-        fragment_adapter3 fr = new fragment_adapter3(getSupportFragmentManager());
+        fragment_adapter3 adapter = new fragment_adapter3(getSupportFragmentManager());
         // The adapter is set before the tabs are linked, so setupWithViewPager can build one tab
         // per adapter page.
-        viewPager3.setAdapter(fr);
+        viewPager3.setAdapter(adapter);
         tabLayout3.setupWithViewPager(viewPager3);
     }
 }
